@@ -1,0 +1,18 @@
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+// Stand-in for the Bukkit API's JavaPlugin.
+public abstract class JavaPlugin {
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getName());
+    }
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
